@@ -9,12 +9,12 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.ViewFinder;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.denzcoskun.imageslider.ImageSlider;
 import com.github.cm.marqueetextview.MarqueeTextView;
@@ -337,307 +337,307 @@ public final class ContentHomeLayoutBinding implements ViewBinding {
       id = R.id.bidinactive;
       // A null result means no view with this ID was found under rootView. No further lookups run
       // after the first null.
-      RelativeLayout bidinactive = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout bidinactive = ViewBindings.findChildViewById(rootView, id);
       if (bidinactive == null) {
         break missingId;
       }
 
       id = R.id.bottom_navigation;
-      BottomNavigationView bottomNavigation = ViewFinder.findChildViewById(rootView, id);
+      BottomNavigationView bottomNavigation = ViewBindings.findChildViewById(rootView, id);
       if (bottomNavigation == null) {
         break missingId;
       }
 
       id = R.id.btnJoin;
-      LinearLayout btnJoin = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout btnJoin = ViewBindings.findChildViewById(rootView, id);
       if (btnJoin == null) {
         break missingId;
       }
 
       id = R.id.centerIcon;
-      ImageView centerIcon = ViewFinder.findChildViewById(rootView, id);
+      ImageView centerIcon = ViewBindings.findChildViewById(rootView, id);
       if (centerIcon == null) {
         break missingId;
       }
 
       id = R.id.galidesawar_recyclerview;
-      RecyclerView galidesawarRecyclerview = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView galidesawarRecyclerview = ViewBindings.findChildViewById(rootView, id);
       if (galidesawarRecyclerview == null) {
         break missingId;
       }
 
       id = R.id.homeGalidesawar;
-      TextView homeGalidesawar = ViewFinder.findChildViewById(rootView, id);
+      TextView homeGalidesawar = ViewBindings.findChildViewById(rootView, id);
       if (homeGalidesawar == null) {
         break missingId;
       }
 
       id = R.id.home_image_slider;
-      ImageSlider homeImageSlider = ViewFinder.findChildViewById(rootView, id);
+      ImageSlider homeImageSlider = ViewBindings.findChildViewById(rootView, id);
       if (homeImageSlider == null) {
         break missingId;
       }
 
       id = R.id.homemaingame;
-      TextView homemaingame = ViewFinder.findChildViewById(rootView, id);
+      TextView homemaingame = ViewBindings.findChildViewById(rootView, id);
       if (homemaingame == null) {
         break missingId;
       }
 
       id = R.id.homeswipe_refresh;
-      SwipeRefreshLayout homeswipeRefresh = ViewFinder.findChildViewById(rootView, id);
+      SwipeRefreshLayout homeswipeRefresh = ViewBindings.findChildViewById(rootView, id);
       if (homeswipeRefresh == null) {
         break missingId;
       }
 
       id = R.id.iconBg;
-      MaterialCardView iconBg = ViewFinder.findChildViewById(rootView, id);
+      MaterialCardView iconBg = ViewBindings.findChildViewById(rootView, id);
       if (iconBg == null) {
         break missingId;
       }
 
       id = R.id.ivArrow;
-      ImageView ivArrow = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivArrow = ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
       id = R.id.ivArrowFund;
-      ImageView ivArrowFund = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivArrowFund = ViewBindings.findChildViewById(rootView, id);
       if (ivArrowFund == null) {
         break missingId;
       }
 
       id = R.id.ivArrowWhatsapp;
-      ImageView ivArrowWhatsapp = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivArrowWhatsapp = ViewBindings.findChildViewById(rootView, id);
       if (ivArrowWhatsapp == null) {
         break missingId;
       }
 
       id = R.id.ivArrowWithdraw;
-      ImageView ivArrowWithdraw = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivArrowWithdraw = ViewBindings.findChildViewById(rootView, id);
       if (ivArrowWithdraw == null) {
         break missingId;
       }
 
       id = R.id.ivCall;
-      ImageView ivCall = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivCall = ViewBindings.findChildViewById(rootView, id);
       if (ivCall == null) {
         break missingId;
       }
 
       id = R.id.ivDrawer;
-      ImageView ivDrawer = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivDrawer = ViewBindings.findChildViewById(rootView, id);
       if (ivDrawer == null) {
         break missingId;
       }
 
       id = R.id.ivFund;
-      ImageView ivFund = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivFund = ViewBindings.findChildViewById(rootView, id);
       if (ivFund == null) {
         break missingId;
       }
 
       id = R.id.ivMoney;
-      ImageView ivMoney = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivMoney = ViewBindings.findChildViewById(rootView, id);
       if (ivMoney == null) {
         break missingId;
       }
 
       id = R.id.ivNotification;
-      ImageView ivNotification = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivNotification = ViewBindings.findChildViewById(rootView, id);
       if (ivNotification == null) {
         break missingId;
       }
 
       id = R.id.ivPhone;
-      ImageView ivPhone = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivPhone = ViewBindings.findChildViewById(rootView, id);
       if (ivPhone == null) {
         break missingId;
       }
 
       id = R.id.ivRrrow;
-      ImageView ivRrrow = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivRrrow = ViewBindings.findChildViewById(rootView, id);
       if (ivRrrow == null) {
         break missingId;
       }
 
       id = R.id.ivStarline;
-      ImageView ivStarline = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivStarline = ViewBindings.findChildViewById(rootView, id);
       if (ivStarline == null) {
         break missingId;
       }
 
       id = R.id.ivTrend;
-      ImageView ivTrend = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivTrend = ViewBindings.findChildViewById(rootView, id);
       if (ivTrend == null) {
         break missingId;
       }
 
       id = R.id.ivWallet;
-      FrameLayout ivWallet = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout ivWallet = ViewBindings.findChildViewById(rootView, id);
       if (ivWallet == null) {
         break missingId;
       }
 
       id = R.id.ivWithdraw;
-      ImageView ivWithdraw = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivWithdraw = ViewBindings.findChildViewById(rootView, id);
       if (ivWithdraw == null) {
         break missingId;
       }
 
       id = R.id.ivWp;
-      ImageView ivWp = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivWp = ViewBindings.findChildViewById(rootView, id);
       if (ivWp == null) {
         break missingId;
       }
 
       id = R.id.linearmain;
-      LinearLayout linearmain = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout linearmain = ViewBindings.findChildViewById(rootView, id);
       if (linearmain == null) {
         break missingId;
       }
 
       id = R.id.llFund;
-      MaterialCardView llFund = ViewFinder.findChildViewById(rootView, id);
+      MaterialCardView llFund = ViewBindings.findChildViewById(rootView, id);
       if (llFund == null) {
         break missingId;
       }
 
       id = R.id.llPracticeWallet;
-      MaterialCardView llPracticeWallet = ViewFinder.findChildViewById(rootView, id);
+      MaterialCardView llPracticeWallet = ViewBindings.findChildViewById(rootView, id);
       if (llPracticeWallet == null) {
         break missingId;
       }
 
       id = R.id.llStarline;
-      MaterialCardView llStarline = ViewFinder.findChildViewById(rootView, id);
+      MaterialCardView llStarline = ViewBindings.findChildViewById(rootView, id);
       if (llStarline == null) {
         break missingId;
       }
 
       id = R.id.llWhatsapp2;
-      MaterialCardView llWhatsapp2 = ViewFinder.findChildViewById(rootView, id);
+      MaterialCardView llWhatsapp2 = ViewBindings.findChildViewById(rootView, id);
       if (llWhatsapp2 == null) {
         break missingId;
       }
 
       id = R.id.llWithdraw;
-      MaterialCardView llWithdraw = ViewFinder.findChildViewById(rootView, id);
+      MaterialCardView llWithdraw = ViewBindings.findChildViewById(rootView, id);
       if (llWithdraw == null) {
         break missingId;
       }
 
       id = R.id.llWp;
-      MaterialTextView llWp = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView llWp = ViewBindings.findChildViewById(rootView, id);
       if (llWp == null) {
         break missingId;
       }
 
       id = R.id.marqueeText;
-      MarqueeTextView marqueeText = ViewFinder.findChildViewById(rootView, id);
+      MarqueeTextView marqueeText = ViewBindings.findChildViewById(rootView, id);
       if (marqueeText == null) {
         break missingId;
       }
 
       id = R.id.myhomerecyclerview;
-      RecyclerView myhomerecyclerview = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView myhomerecyclerview = ViewBindings.findChildViewById(rootView, id);
       if (myhomerecyclerview == null) {
         break missingId;
       }
 
       id = R.id.phoneCard;
-      MaterialCardView phoneCard = ViewFinder.findChildViewById(rootView, id);
+      MaterialCardView phoneCard = ViewBindings.findChildViewById(rootView, id);
       if (phoneCard == null) {
         break missingId;
       }
 
       id = R.id.playGaliDesh;
-      MaterialCardView playGaliDesh = ViewFinder.findChildViewById(rootView, id);
+      MaterialCardView playGaliDesh = ViewBindings.findChildViewById(rootView, id);
       if (playGaliDesh == null) {
         break missingId;
       }
 
       id = R.id.progressbar2;
-      RelativeLayout progressbar2 = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout progressbar2 = ViewBindings.findChildViewById(rootView, id);
       if (progressbar2 == null) {
         break missingId;
       }
 
       id = R.id.siteCard;
-      MaterialCardView siteCard = ViewFinder.findChildViewById(rootView, id);
+      MaterialCardView siteCard = ViewBindings.findChildViewById(rootView, id);
       if (siteCard == null) {
         break missingId;
       }
 
       id = R.id.tvAddMoney;
-      MaterialTextView tvAddMoney = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView tvAddMoney = ViewBindings.findChildViewById(rootView, id);
       if (tvAddMoney == null) {
         break missingId;
       }
 
       id = R.id.tvAmount;
-      TextView tvAmount = ViewFinder.findChildViewById(rootView, id);
+      TextView tvAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
       id = R.id.tvGali;
-      MaterialTextView tvGali = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView tvGali = ViewBindings.findChildViewById(rootView, id);
       if (tvGali == null) {
         break missingId;
       }
 
       id = R.id.tvHeadline;
-      MaterialTextView tvHeadline = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView tvHeadline = ViewBindings.findChildViewById(rootView, id);
       if (tvHeadline == null) {
         break missingId;
       }
 
       id = R.id.tvLogo;
-      TextView tvLogo = ViewFinder.findChildViewById(rootView, id);
+      TextView tvLogo = ViewBindings.findChildViewById(rootView, id);
       if (tvLogo == null) {
         break missingId;
       }
 
       id = R.id.tvStarline;
-      MaterialTextView tvStarline = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView tvStarline = ViewBindings.findChildViewById(rootView, id);
       if (tvStarline == null) {
         break missingId;
       }
 
       id = R.id.tvSubText;
-      MaterialTextView tvSubText = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView tvSubText = ViewBindings.findChildViewById(rootView, id);
       if (tvSubText == null) {
         break missingId;
       }
 
       id = R.id.tvWalletSubTitle;
-      TextView tvWalletSubTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView tvWalletSubTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvWalletSubTitle == null) {
         break missingId;
       }
 
       id = R.id.tvWalletTitle;
-      TextView tvWalletTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView tvWalletTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvWalletTitle == null) {
         break missingId;
       }
 
       id = R.id.tvWithdraw;
-      MaterialTextView tvWithdraw = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView tvWithdraw = ViewBindings.findChildViewById(rootView, id);
       if (tvWithdraw == null) {
         break missingId;
       }
 
       id = R.id.tvWpText;
-      MaterialTextView tvWpText = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView tvWpText = ViewBindings.findChildViewById(rootView, id);
       if (tvWpText == null) {
         break missingId;
       }
 
       id = R.id.walletContainer;
-      LinearLayout walletContainer = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout walletContainer = ViewBindings.findChildViewById(rootView, id);
       if (walletContainer == null) {
         break missingId;
       }
